@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2: the client.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public Screen f_91080_;
+	public final LocalPlayer f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 854, 480);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: an item renderer (draws nothing).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40.x: marks a member of one side.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
