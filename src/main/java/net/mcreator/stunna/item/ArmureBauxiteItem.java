@@ -42,7 +42,7 @@ public abstract class ArmureBauxiteItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The path carries no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
 			}
 
 			@Override
