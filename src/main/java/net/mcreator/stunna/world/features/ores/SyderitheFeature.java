@@ -105,11 +105,9 @@ public class SyderitheFeature extends OreFeature {
 		 * not used.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50259_);
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
