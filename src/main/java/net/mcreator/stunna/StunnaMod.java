@@ -43,8 +43,7 @@ public class StunnaMod {
 	private static int messageID = 0;
 
 	public StunnaMod() {
-		// This must run first: StunnaModItems reads TAB_STUNNA in its static fields, which are
-		// initialised on line 38.
+		// This must run first: StunnaModItems reads TAB_STUNNA in its static fields.
 		StunnaModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StunnaModBlocks.REGISTRY.register(bus);
